@@ -15,4 +15,10 @@ public class MainActivityTest {
     public void opensWithItsName() {
         assertEquals("palmajoveapp", activity.getTitle());
     }
+
+    @Test
+    public void findsItsResources() {
+        assertNotNull(activity.getResources().getDrawable(R.drawable.screen));
+        assertNotNull(activity.getResources().getXml(R.xml.config));
+    }
 }
